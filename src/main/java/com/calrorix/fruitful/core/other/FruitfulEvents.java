@@ -2,8 +2,6 @@ package com.calrorix.fruitful.core.other;
 
 import com.calrorix.fruitful.core.registry.FruitfulBlocks;
 
-import java.util.HashMap;
-
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.FoliageColors;
 import net.minecraft.world.biome.BiomeColors;
@@ -19,7 +17,6 @@ public class FruitfulEvents {
 
   @SubscribeEvent
   public void itemColorHandler(ColorHandlerEvent.Item event) {
-    new HashMap<>();
     // Item stacks have no position, so they always show the default foliage color.
     event.getItemColors().func_199877_a((stack, tintIndex) -> FoliageColors.func_77468_c(), new IItemProvider[]{FruitfulBlocks.APPLE_OAK_LEAVES.get()});
   }
